@@ -1,0 +1,22 @@
+package net.mcreator.blocky.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class ArdaniumShovelUpgItem extends class_1821 {
+	/**
+	 * Same values as the upgraded axe except for the tag id.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 100, 40, 0, 50,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("blocky:ardanium_shovel_upg_repair_items")));
+
+	public ArdaniumShovelUpgItem(class_1792.class_1793 properties) {
+		// Passes 5 and -1, where the base shovel passes 3 and -3.
+		super(TOOL_MATERIAL, 5, -1, properties.method_24359());
+	}
+}
