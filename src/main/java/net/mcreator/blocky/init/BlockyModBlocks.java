@@ -49,6 +49,6 @@ public class BlockyModBlocks {
 	 * block type. The unchecked cast hands that subtype back to the caller.
 	 */
 	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> supplier) {
-		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("blocky", name)), supplier, class_4970.class_2251.method_9637());
+		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("blocky", name)), supplier::apply, class_4970.class_2251.method_9637());
 	}
 }

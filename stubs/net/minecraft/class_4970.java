@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.5: AbstractBlock and its Settings.
+package net.minecraft;
+
+public abstract class class_4970 {
+	protected final boolean collidable;
+
+	public class_4970(class_2251 settings) {
+		this.collidable = settings.collidable;
+	}
+
+	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler) {
+	}
+
+	public static class class_2251 {
+		private boolean collidable = true;
+
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+
+		public class_2251 method_9634() {
+			collidable = false;
+			return this;
+		}
+	}
+}
