@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public abstract class class_4970 {
-	protected final boolean collidable;
-
 	public class_4970(class_2251 settings) {
-		this.collidable = settings.collidable;
 	}
 
 	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler) {

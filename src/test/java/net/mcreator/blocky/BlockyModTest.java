@@ -90,6 +90,7 @@ class BlockyModTest {
 		visitor.method_31549().field_7476 = false;
 		class_1799 stack = new class_1799(ARDANIUM_DIMENSION);
 		assertEquals(class_1269.field_5814, use(player, stack));
+		assertTrue(player.method_37908().method_8320(POS).method_27852(BlockyModBlocks.ARDANIUM_INGOT));
 		assertEquals(class_1269.field_5814, use(visitor, stack));
 		assertTrue(visitor.method_37908().method_22347(POS));
 		assertEquals(0, stack.method_7919());

@@ -41,6 +41,6 @@ public class ArdaniumDimensionPortalBlock extends class_2248 implements class_97
 
 	@Override
 	public class_5454 method_60770(class_3218 world, class_1297 entity, class_2338 pos) {
-		return ArdaniumDimensionTeleporter.createTeleportTarget(world, entity, pos);
+		return ArdaniumDimensionTeleporter.createTeleportTarget(world, pos);
 	}
 }

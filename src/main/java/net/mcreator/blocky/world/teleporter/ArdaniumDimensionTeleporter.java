@@ -4,7 +4,6 @@ import net.fabricmc.fabric.api.object.builder.v1.world.poi.PointOfInterestHelper
 import net.mcreator.blocky.block.ArdaniumDimensionPortalBlock;
 import net.mcreator.blocky.init.BlockyModBlocks;
 import net.mcreator.blocky.world.dimension.ArdaniumDimensionDimension;
-import net.minecraft.class_1297;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2338;
@@ -28,7 +27,7 @@ public class ArdaniumDimensionTeleporter {
 	 * From any other world into the Ardanium dimension, from it back to the overworld, at the same
 	 * block position. A portal is spawned there when none stands, so that the way back exists.
 	 */
-	public static class_5454 createTeleportTarget(class_3218 world, class_1297 entity, class_2338 pos) {
+	public static class_5454 createTeleportTarget(class_3218 world, class_2338 pos) {
 		class_5321<class_1937> destinationKey = world.method_27983().equals(ArdaniumDimensionDimension.WORLD_KEY) ? class_1937.field_25179 : ArdaniumDimensionDimension.WORLD_KEY;
 		class_3218 destination = world.method_8503().method_3847(destinationKey);
 		if (destination == null)
