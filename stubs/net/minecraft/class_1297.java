@@ -23,8 +23,9 @@ public class class_1297 {
 
 	// A tick: the block the entity stands in handles the collision.
 	public void method_5773() {
-		class_2680 state = world.method_8320(method_24515());
-		state.method_26204().method_9548(state, world, method_24515(), this, null);
+		class_2338 blockPos = method_24515();
+		class_2680 state = world.method_8320(blockPos);
+		state.method_26204().method_9548(state, world, blockPos, this, null);
 	}
 
 	public void method_60697(class_9797 portal, class_2338 pos) {

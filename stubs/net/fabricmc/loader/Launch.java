@@ -52,9 +52,8 @@ public class Launch {
 			System.out.println("  " + class_7923.field_41178.method_10221(item) + " " + item.components + (item instanceof class_1747 blockItem ? " block " + class_7923.field_41175.method_10221(blockItem.method_7711()) : ""));
 		System.out.println("Features:");
 		class_7923.field_41144.forEach(feature -> System.out.println("  " + class_7923.field_41144.method_10221(feature)));
-		for (String[] biome : new String[][] { { "plains", "overworld" }, { "nether_wastes", "the_nether" }, { "the_end", "the_end" } })
-			System.out.println("  in minecraft:" + biome[0] + ": " + BiomeModifications.apply(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(biome[0])),
-					class_5321.method_29179(class_5321.method_29180(class_2960.method_60654("dimension")), class_2960.method_60654(biome[1]))));
+		Map.of("plains", class_5363.field_25412, "nether_wastes", class_5363.field_25413, "the_end", class_5363.field_25414).forEach((biome, dimension) -> System.out
+				.println("  in minecraft:" + biome + ": " + BiomeModifications.apply(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(biome)), dimension)));
 		for (class_1761 group : class_7923.field_44687) {
 			group.method_47306(new class_1761.class_8128());
 			System.out.println("Item group " + class_7923.field_44687.method_10221(group) + " \"" + group.method_7737().getString() + "\", icon " + id(group.method_7747()) + ":");

@@ -60,9 +60,8 @@ class BlockyModTest {
 
 	@Test
 	void oresGenerateOnlyInTheirDimension() {
-		Map.of("overworld", "deepslate, blocky:ardanium_ingot", "the_nether", "nether", "the_end", "end").forEach((dimension, ores) -> assertEquals(
-				"{field_13176=[blocky:ardanium_" + ores + "]}", BiomeModifications.apply(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains")),
-						new class_5321<>(class_2960.method_60654("dimension"), class_2960.method_60654(dimension))).toString()));
+		Map.of(class_5363.field_25412, "deepslate, blocky:ardanium_ingot", class_5363.field_25413, "nether", class_5363.field_25414, "end").forEach((dimension, ores) -> assertEquals(
+				"{field_13176=[blocky:ardanium_" + ores + "]}", BiomeModifications.apply(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains")), dimension).toString()));
 	}
 
 	static class_1269 use(class_1657 player, class_1799 stack) {
