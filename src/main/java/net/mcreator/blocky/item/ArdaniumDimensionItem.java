@@ -26,9 +26,6 @@ public class ArdaniumDimensionItem extends class_1792 {
 		// the stack.
 		if (!entity.method_7343(pos, context.method_8038(), itemstack))
 			return class_1269.field_5814;
-		pos.method_10263();
-		pos.method_10264();
-		pos.method_10260();
 		boolean success = false;
 		// The portal is spawned and the stack charged only when this test holds for the offset
 		// position.
