@@ -70,7 +70,7 @@ public class Launch {
 		return class_7923.field_41178.method_10221(stack.method_7909());
 	}
 
-	private static JsonObject json(String path) {
+	public static JsonObject json(String path) {
 		if (Launch.class.getResource("/" + path) == null)
 			throw new IllegalStateException("Missing " + path);
 		return JsonParser.parseReader(new InputStreamReader(Launch.class.getResourceAsStream("/" + path))).getAsJsonObject();

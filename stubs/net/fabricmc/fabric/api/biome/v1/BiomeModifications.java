@@ -3,7 +3,6 @@
 // (placed feature, then configured feature, whose type must be a registered feature).
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
@@ -11,8 +10,8 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
+import net.fabricmc.loader.Launch;
 import net.minecraft.*;
 
 public final class BiomeModifications {
@@ -50,9 +49,6 @@ public final class BiomeModifications {
 
 	private static JsonObject data(String kind, String id) {
 		class_2960 key = class_2960.method_60654(id);
-		String path = "/data/" + key.method_12836() + "/worldgen/" + kind + "/" + key.method_12832() + ".json";
-		if (BiomeModifications.class.getResource(path) == null)
-			throw new IllegalStateException("No data for " + kind + " " + id + " at " + path);
-		return JsonParser.parseReader(new InputStreamReader(BiomeModifications.class.getResourceAsStream(path))).getAsJsonObject();
+		return Launch.json("data/" + key.method_12836() + "/worldgen/" + kind + "/" + key.method_12832() + ".json");
 	}
 }
