@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.21.5: AbstractBlock and its Settings.
+// Stand-in for Minecraft 1.21.5: AbstractBlock and its Settings. No collision shapes are modelled, so
+// noCollision (method_9634) leaves the settings as they are.
 package net.minecraft;
 
 public abstract class class_4970 {
@@ -9,14 +10,11 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		private boolean collidable = true;
-
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_9634() {
-			collidable = false;
 			return this;
 		}
 	}
